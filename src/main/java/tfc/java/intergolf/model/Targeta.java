@@ -158,87 +158,91 @@ public class Targeta implements Serializable {
 		return cop18;
 	}
 
-	public void setidTargeta(int idTargeta) {
+	/**
+	 * Els setters segueixen la convenció JavaBeans (setCop1, setIdJutge...), que és com Struts els
+	 * crida en omplir targeta.cop1 o targeta.idJutge des dels formularis.
+	 */
+	public void setIdTargeta(int idTargeta) {
 		this.idTargeta = idTargeta;
 	}
 
-	public void setidJutge(int idJutge) {
+	public void setIdJutge(int idJutge) {
 		this.idJutge = idJutge;
 	}
 
-	public void setidInscripcio(int idInscripcio) {
+	public void setIdInscripcio(int idInscripcio) {
 		this.idInscripcio = idInscripcio;
 	}
 
-	public void setcop1(int cop1) {
+	public void setCop1(int cop1) {
 		this.cop1 = cop1;
 	}
 
-	public void setcop2(int cop2) {
+	public void setCop2(int cop2) {
 		this.cop2 = cop2;
 	}
 
-	public void setcop3(int cop3) {
+	public void setCop3(int cop3) {
 		this.cop3 = cop3;
 	}
 
-	public void setcop4(int cop4) {
+	public void setCop4(int cop4) {
 		this.cop4 = cop4;
 	}
 
-	public void setcop5(int cop5) {
+	public void setCop5(int cop5) {
 		this.cop5 = cop5;
 	}
 
-	public void setcop6(int cop6) {
+	public void setCop6(int cop6) {
 		this.cop6 = cop6;
 	}
 
-	public void setcop7(int cop7) {
+	public void setCop7(int cop7) {
 		this.cop7 = cop7;
 	}
 
-	public void setcop8(int cop8) {
+	public void setCop8(int cop8) {
 		this.cop8 = cop8;
 	}
 
-	public void setcop9(int cop9) {
+	public void setCop9(int cop9) {
 		this.cop9 = cop9;
 	}
 
-	public void setcop10(int cop10) {
+	public void setCop10(int cop10) {
 		this.cop10 = cop10;
 	}
 
-	public void setcop11(int cop11) {
+	public void setCop11(int cop11) {
 		this.cop11 = cop11;
 	}
 
-	public void setcop12(int cop12) {
+	public void setCop12(int cop12) {
 		this.cop12 = cop12;
 	}
 
-	public void setcop13(int cop13) {
+	public void setCop13(int cop13) {
 		this.cop13 = cop13;
 	}
 
-	public void setcop14(int cop14) {
+	public void setCop14(int cop14) {
 		this.cop14 = cop14;
 	}
 
-	public void setcop15(int cop15) {
+	public void setCop15(int cop15) {
 		this.cop15 = cop15;
 	}
 
-	public void setcop16(int cop16) {
+	public void setCop16(int cop16) {
 		this.cop16 = cop16;
 	}
 
-	public void setcop17(int cop17) {
+	public void setCop17(int cop17) {
 		this.cop17 = cop17;
 	}
 
-	public void setcop18(int cop18) {
+	public void setCop18(int cop18) {
 		this.cop18 = cop18;
 	}
 }

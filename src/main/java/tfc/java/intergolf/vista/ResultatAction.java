@@ -107,6 +107,7 @@ public class ResultatAction extends ActionSupport implements SessionAware  {
 	 */
 	public String showInscripcioTargeta() {
         try {
+        	userType = session.get("username").toString();
         	torneig = linkCtrlTorneig.getTorneig(idTorneig);
             sociList = linkCtrlTargeta.listInscripcioTargeta(getIdTorneig());
             System.out.println(sociList);
@@ -127,6 +128,7 @@ public class ResultatAction extends ActionSupport implements SessionAware  {
 	 */
 	public String showResultat() {
         try {
+        	userType = session.get("username").toString();
         	torneig = linkCtrlTorneig.getTorneig(idTorneig);
         	soci = linkCtrlSoci.getSoci(idSoci);
         	inscripcio = linkCtrlInscripcio.getInscripcio(idTorneig, idSoci);

@@ -137,8 +137,8 @@ public class TargetaAction extends ActionSupport implements SessionAware{
     		this.inscripcio = linkCtrlInscripcio.getInscripcio(getIdTorneig(), getIdSoci());
     		this.idInscripcio = inscripcio.getidInscripcio();
 
-    		this.targeta.setidInscripcio(this.idInscripcio);
-    		this.targeta.setidJutge(this.idJutge);
+    		this.targeta.setIdInscripcio(this.idInscripcio);
+    		this.targeta.setIdJutge(this.idJutge);
 
     		if (checkTargeta()) {
         		linkCtrlTargeta.addTargeta(getTargeta());
@@ -290,7 +290,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
             this.userType = session.get("username").toString();
             this.torneig = linkCtrlTorneig.getTorneig(this.idTorneig);
             
-    		this.sociList = linkCtrlSoci.listInscripcioSoci(getIdTorneig());
+    		this.sociList = linkCtrlInscripcio.listInscripcio(getIdTorneig());
     		this.jutge = linkCtrlJutge.getJutge(this.idJutge);
     		        
             System.out.println(this.sociList);

@@ -1,0 +1,6 @@
+<%@ include file="/WEB-INF/cap.jspf" %>
+<h1>Menú del visitant</h1>
+<ul>
+<li><a href="resultat">Resultats</a></li>
+</ul>
+<%@ include file="/WEB-INF/peu.jspf" %>
