@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")"
 BD=${1:-intergolf}
 [ "$(id -u)" = 0 ] || SUDO=sudo
-if ! dpkg -s mariadb-server >/dev/null 2>&1; then
+if [ ! -x /usr/sbin/mariadbd ]; then
 	$SUDO apt-get update
 	$SUDO env DEBIAN_FRONTEND=noninteractive apt-get install -y mariadb-server
 fi
