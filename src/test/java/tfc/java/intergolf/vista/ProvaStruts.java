@@ -59,9 +59,11 @@ public abstract class ProvaStruts extends StrutsJUnit4TestCase<Object> {
 		Query query = session.createQuery(hql);
 		for (int i = 0; i < valors.length; i++)
 			query.setParameter(i, valors[i]);
-		List<?> files = hql.startsWith("delete") ? null : query.list();
-		if (files == null)
+		List<?> files = null;
+		if (hql.startsWith("delete"))
 			query.executeUpdate();
+		else
+			files = query.list();
 		session.getTransaction().commit();
 		return files;
 	}
