@@ -11,7 +11,8 @@ import tfc.java.intergolf.util.HibernateUtil;
 
 /**
  * Data access for registrations. Each method opens a transaction on the current session and
- * commits it before returning.
+ * commits it before returning; on a Hibernate error it rolls the transaction back and throws the
+ * error on to the caller.
  */
 public class InscripcioControl extends HibernateUtil {
 
@@ -22,7 +23,7 @@ public class InscripcioControl extends HibernateUtil {
 			session.save(inscripcio);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
-
+			throw e;
 		}
 		session.getTransaction().commit();
 		return inscripcio;
@@ -40,6 +41,7 @@ public class InscripcioControl extends HibernateUtil {
 				session.delete(inscripcio);
 			} catch (HibernateException e) {
 				session.getTransaction().rollback();
+				throw e;
 			}
 		}
 		session.getTransaction().commit();
@@ -61,6 +63,7 @@ public class InscripcioControl extends HibernateUtil {
 					.uniqueResult();
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return inscripcio;
@@ -79,6 +82,7 @@ public class InscripcioControl extends HibernateUtil {
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 		}
 
 		session.getTransaction().commit();

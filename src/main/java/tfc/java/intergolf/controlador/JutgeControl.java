@@ -21,6 +21,7 @@ public class JutgeControl extends HibernateUtil {
 			session.save(jutge);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return jutge;
@@ -36,6 +37,7 @@ public class JutgeControl extends HibernateUtil {
 			session.update(jutge);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return jutge;
@@ -50,6 +52,7 @@ public class JutgeControl extends HibernateUtil {
 				session.delete(jutge);
 			} catch (HibernateException e) {
 				session.getTransaction().rollback();
+				throw e;
 			}
 		}
 		session.getTransaction().commit();
@@ -67,6 +70,7 @@ public class JutgeControl extends HibernateUtil {
 			jutge = (Jutge) session.get(Jutge.class, id);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return jutge;
@@ -82,6 +86,7 @@ public class JutgeControl extends HibernateUtil {
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return jutges;
@@ -101,6 +106,7 @@ public class JutgeControl extends HibernateUtil {
 					.setString("contrasenya", contrasenya).uniqueResult();
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return jutge;

@@ -26,6 +26,7 @@ public class ParCampControl extends HibernateUtil {
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return pars;

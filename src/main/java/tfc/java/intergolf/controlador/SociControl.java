@@ -21,6 +21,7 @@ public class SociControl extends HibernateUtil {
 			session.save(soci);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return soci;
@@ -36,6 +37,7 @@ public class SociControl extends HibernateUtil {
 			session.update(soci);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return soci;
@@ -50,6 +52,7 @@ public class SociControl extends HibernateUtil {
 				session.delete(soci);
 			} catch (HibernateException e) {
 				session.getTransaction().rollback();
+				throw e;
 			}
 		}
 		session.getTransaction().commit();
@@ -67,6 +70,7 @@ public class SociControl extends HibernateUtil {
 			soci = (Soci) session.get(Soci.class, id);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return soci;
@@ -82,6 +86,7 @@ public class SociControl extends HibernateUtil {
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return socis;

@@ -21,6 +21,7 @@ public class TargetaControl extends HibernateUtil {
 			session.save(targeta);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return targeta;
@@ -36,6 +37,7 @@ public class TargetaControl extends HibernateUtil {
 			session.update(targeta);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return targeta;
@@ -50,6 +52,7 @@ public class TargetaControl extends HibernateUtil {
 				session.delete(targeta);
 			} catch (HibernateException e) {
 				session.getTransaction().rollback();
+				throw e;
 			}
 		}
 		session.getTransaction().commit();
@@ -71,6 +74,7 @@ public class TargetaControl extends HibernateUtil {
 			targeta = (Targeta) session.createQuery(SQL_QUERY).uniqueResult();
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return targeta;
@@ -96,6 +100,7 @@ public class TargetaControl extends HibernateUtil {
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 		}
 
 		session.getTransaction().commit();

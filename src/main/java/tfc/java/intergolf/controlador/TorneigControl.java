@@ -21,6 +21,7 @@ public class TorneigControl extends HibernateUtil {
 			session.save(torneig);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return torneig;
@@ -36,6 +37,7 @@ public class TorneigControl extends HibernateUtil {
 			session.update(torneig);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return torneig;
@@ -50,6 +52,7 @@ public class TorneigControl extends HibernateUtil {
 				session.delete(torneig);
 			} catch (HibernateException e) {
 				session.getTransaction().rollback();
+				throw e;
 			}
 		}
 		session.getTransaction().commit();
@@ -67,6 +70,7 @@ public class TorneigControl extends HibernateUtil {
 			torneig = (Torneig) session.get(Torneig.class, id);
 		} catch (HibernateException e) {
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return torneig;
@@ -82,6 +86,7 @@ public class TorneigControl extends HibernateUtil {
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 		}
 		session.getTransaction().commit();
 		return torneigs;

@@ -1,13 +1,16 @@
 package tfc.java.intergolf.vista;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Date;
 import java.util.List;
 
+import org.hibernate.ObjectNotFoundException;
 import org.junit.Test;
 
+import tfc.java.intergolf.controlador.InscripcioControl;
 import tfc.java.intergolf.model.Inscripcio;
 
 public class InscripcioActionTest extends ProvaStruts {
@@ -45,7 +48,11 @@ public class InscripcioActionTest extends ProvaStruts {
 		int torneig = torneig("Obert");
 		int soci = soci("Anna");
 		inscriu(torneig, soci);
+		Inscripcio inscripcio = (Inscripcio) consulta("from Inscripcio").get(0);
 		assertEquals("success", executa("deleteInscripcio", "idTorneig", "" + torneig, "idSoci", "" + soci));
 		assertTrue(consulta("from Inscripcio").isEmpty());
+		// Una inscripció que ja no hi és dona el seu propi error.
+		assertThrows(ObjectNotFoundException.class,
+				() -> new InscripcioControl().deleteInscripcio(inscripcio.getidInscripcio()));
 	}
 }

@@ -1,14 +1,18 @@
 package tfc.java.intergolf.vista;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.hibernate.NonUniqueResultException;
+import org.hibernate.ObjectNotFoundException;
 import org.junit.Test;
 
+import tfc.java.intergolf.controlador.TargetaControl;
 import tfc.java.intergolf.model.Inscripcio;
 import tfc.java.intergolf.model.Targeta;
 
@@ -97,5 +101,19 @@ public class TargetaActionTest extends ProvaStruts {
 		targeta("addTargeta", torneig, jutge, berta, cops(4));
 		assertEquals("success", executa("deleteTargeta", "idTorneig", "" + torneig, "idSoci", "" + anna));
 		assertEquals(1, consulta("from Targeta").size());
+	}
+
+	@Test
+	public void unErrorDeLaBaseDeDadesArribaAmbLaSevaCausa() throws Exception {
+		prepara("jutge");
+		// La mateixa targeta desada dos cops deixa dues targetes a la inscripció.
+		targeta("addTargeta", torneig, jutge, anna, cops(4));
+		targeta("addTargeta", torneig, jutge, anna, cops(4));
+		Targeta targeta = (Targeta) consulta("from Targeta").get(0);
+		assertThrows(NonUniqueResultException.class,
+				() -> new TargetaControl().getTargeta(targeta.getidInscripcio()));
+		consulta("delete from Targeta");
+		assertThrows(ObjectNotFoundException.class,
+				() -> new TargetaControl().deleteTargeta(targeta.getidTargeta()));
 	}
 }
