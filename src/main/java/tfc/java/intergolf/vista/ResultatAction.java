@@ -114,9 +114,9 @@ public class ResultatAction extends ActionSupport implements SessionAware  {
             System.out.println(sociList.size());
         } catch(Exception e) {
 			e.printStackTrace();
-			if (userType == "admin") return "errorAdmin";
-			else if (userType == "jutge") return "errorJutge";
-			else if (userType == "visit") return "errorVisit";
+			if ("admin".equals(userType)) return "errorAdmin";
+			else if ("jutge".equals(userType)) return "errorJutge";
+			else if ("visit".equals(userType)) return "errorVisit";
 		}
         return session.get("username").toString();
 	}
@@ -139,9 +139,9 @@ public class ResultatAction extends ActionSupport implements SessionAware  {
         	totalCops = (-1) * linkCtrlResultat.getCops(parCamp, targeta);
         } catch(Exception e) {
 			e.printStackTrace();
-			if (userType == "admin") return "errorAdmin";
-			else if (userType == "jutge") return "errorJutge";
-			else if (userType == "visit") return "errorVisit";
+			if ("admin".equals(userType)) return "errorAdmin";
+			else if ("jutge".equals(userType)) return "errorJutge";
+			else if ("visit".equals(userType)) return "errorVisit";
 		}
         return session.get("username").toString();
 	}

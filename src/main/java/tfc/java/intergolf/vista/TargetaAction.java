@@ -96,7 +96,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
 
     		// Verificar si ja existeix una targeta per a la inscripció.
     		if(this.targeta != null) {
-				if (this.userType == "admin") {
+				if ("admin".equals(this.userType)) {
 	    			return "errorAdmin";
 				}
 				else
@@ -108,7 +108,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
              
         } catch (Exception e) {
             e.printStackTrace();
-			if (this.userType == "admin") {
+			if ("admin".equals(this.userType)) {
     			return "errorAdmin";
 			}
 			else
@@ -144,7 +144,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
         		linkCtrlTargeta.addTargeta(getTargeta());
         		return "success";	
     		}
-    		else if (this.userType != "admin") {
+    		else if (!"admin".equals(this.userType)) {
     			return "errorJutge";
     		}
     		else
@@ -152,7 +152,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
              
         } catch (Exception e) {
             e.printStackTrace();
-			if (this.userType == "admin") {
+			if ("admin".equals(this.userType)) {
     			return "errorAdmin";
 			}
 			else
@@ -182,7 +182,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
         		linkCtrlTargeta.updateTargeta(getTargeta());
 	            return this.userType;   	    	
     	    }
-    	    else if (this.userType != "admin") {
+    	    else if (!"admin".equals(this.userType)) {
     			return "errorJutge";
     		}
     		else
@@ -190,7 +190,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
     		
         } catch (Exception e) {
             e.printStackTrace();
-			if (this.userType == "admin") {
+			if ("admin".equals(this.userType)) {
     			return "errorAdmin";
 			}
 			else
@@ -224,7 +224,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
     		
         } catch (Exception e) {
             e.printStackTrace();
-			if (this.userType == "admin") {
+			if ("admin".equals(this.userType)) {
     			return "errorAdmin";
 			}
 			else
@@ -255,14 +255,14 @@ public class TargetaAction extends ActionSupport implements SessionAware{
 		    		return this.userType;
 		   		}
 		   		else {
-					if (this.userType == "admin") {
+					if ("admin".equals(this.userType)) {
 		    			return "errorAdmin";
 					}
 					else
 						return "errorJutge";
 		   		}	    		
     		}
-    		else if (this.userType != "admin") {
+    		else if (!"admin".equals(this.userType)) {
     			return "errorJutge";
     		}
     		else
@@ -270,7 +270,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
     	
         } catch (Exception e) {
             e.printStackTrace();
-			if (this.userType == "admin") {
+			if ("admin".equals(this.userType)) {
     			return "errorAdmin";
 			}
 			else
@@ -298,7 +298,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
                         
         } catch (Exception e) {
             e.printStackTrace();
-			if (this.userType == "admin") {
+			if ("admin".equals(this.userType)) {
     			return "errorAdmin";
 			}
 			else
@@ -327,7 +327,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
                         
         } catch (Exception e) {
             e.printStackTrace();
-			if (this.userType == "admin") {
+			if ("admin".equals(this.userType)) {
     			return "errorAdmin";
 			}
 			else
@@ -355,7 +355,7 @@ public class TargetaAction extends ActionSupport implements SessionAware{
                         
         } catch (Exception e) {
             e.printStackTrace();
-			if (this.userType == "admin") {
+			if ("admin".equals(this.userType)) {
     			return "errorAdmin";
 			}
 			else
