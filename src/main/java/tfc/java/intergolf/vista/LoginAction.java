@@ -1,6 +1,8 @@
 package tfc.java.intergolf.vista;
 
+import com.opensymphony.xwork2.ActionContext;
 import com.opensymphony.xwork2.ActionSupport;
+import com.opensymphony.xwork2.inject.Container;
 
 import java.util.Map;
 
@@ -29,11 +31,14 @@ public class LoginAction extends ActionSupport implements SessionAware {
 	
 	/**
 	 * Función para comprobar los datos del fromulario
-	 * y redirigir a la página indicada.
+	 * y redirigir a la página indicada. L'usuari i la contrasenya de l'administrador
+	 * són les constants intergolf.admin.usuari i intergolf.admin.contrasenya de struts.xml.
 	 */
 	public String loginUser() {
 		try {
-			if (getUsuari().compareTo("Admin") == 0 && getContrasenya().compareTo("Admin") == 0) {
+			Container config = ActionContext.getContext().getContainer();
+			if (getUsuari().compareTo(config.getInstance(String.class, "intergolf.admin.usuari")) == 0
+					&& getContrasenya().compareTo(config.getInstance(String.class, "intergolf.admin.contrasenya")) == 0) {
 				session.put("username", "admin");
 				return "admin";
 			}
