@@ -369,15 +369,15 @@ public class TargetaAction extends ActionSupport implements SessionAware{
 	 * @return TRUE || FALSE.
 	 */
     public boolean checkTargeta() {
-    	if (this.targeta.getcop1() != 0.0 && this.targeta.getcop2() != 0.0 &&
-    	    this.targeta.getcop3() != 0.0 && this.targeta.getcop4() != 0.0 && 
-    	    this.targeta.getcop5() != 0.0 && this.targeta.getcop6() != 0.0 && 
-    	    this.targeta.getcop7() != 0.0 && this.targeta.getcop8() != 0.0 &&
-      	    this.targeta.getcop9() != 0.0 && this.targeta.getcop10() != 0.0 &&
-      	    this.targeta.getcop11() != 0.0 && this.targeta.getcop12() != 0.0 &&
-      	    this.targeta.getcop13() != 0.0 && this.targeta.getcop14() != 0.0 &&
-      	    this.targeta.getcop15() != 0.0 && this.targeta.getcop16() != 0.0 &&
-      	    this.targeta.getcop17() != 0.0 && this.targeta.getcop18() != 0.0)  	    	
+    	if (this.targeta.getcop1() != 0 && this.targeta.getcop2() != 0 &&
+    	    this.targeta.getcop3() != 0 && this.targeta.getcop4() != 0 && 
+    	    this.targeta.getcop5() != 0 && this.targeta.getcop6() != 0 && 
+    	    this.targeta.getcop7() != 0 && this.targeta.getcop8() != 0 &&
+      	    this.targeta.getcop9() != 0 && this.targeta.getcop10() != 0 &&
+      	    this.targeta.getcop11() != 0 && this.targeta.getcop12() != 0 &&
+      	    this.targeta.getcop13() != 0 && this.targeta.getcop14() != 0 &&
+      	    this.targeta.getcop15() != 0 && this.targeta.getcop16() != 0 &&
+      	    this.targeta.getcop17() != 0 && this.targeta.getcop18() != 0)  	    	
 		   return true;
     	else
     		return false;
